@@ -1,0 +1,6 @@
+package com.irafa.deadrider;
+
+import android.app.Activity;
+
+public class Intro extends Activity {
+}
