@@ -14,8 +14,8 @@ public class JumpToActivity extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.jumpto);
-		int mTotal = 100;
-		if (mTotal >= 50) {
+		int total = 100;
+		if (total >= 50) {
 			Toast.makeText(this, "JumpToActivity", Toast.LENGTH_LONG).show();
 		}
 		Toast.makeText(this, "JumpToActivity", Toast.LENGTH_LONG).show();
